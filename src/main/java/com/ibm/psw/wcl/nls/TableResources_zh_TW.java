@@ -1,0 +1,452 @@
+package com.ibm.psw.wcl.nls;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Traditional Chinese (Taiwan) table of the strings used by the table widget.
+ * ResourceBundle.getBundle picks this class when it is asked for BUNDLENAME with a zh_TW locale,
+ * because the class name is the base name plus "_zh_TW". If a key has no row here, the lookup
+ * falls through to the parent bundles that getBundle attaches, such as TableResources_zh and then
+ * TableResources, where those exist.
+ */
+public class TableResources_zh_TW extends ListResourceBundle
+{
+  /**
+   * Base name to pass to ResourceBundle.getBundle. It must stay equal to this package plus the
+   * class name without the locale suffix, or getBundle will never reach this class.
+   */
+  public static final String BUNDLENAME = "com.ibm.psw.wcl.nls.TableResources";
+  /**
+   * Every key below is a compile-time constant, so other classes copy the string into their own
+   * class files when they compile. Changing a value here only reaches them after they are
+   * recompiled. Lookups match the string value, not the field name, so a field can be renamed
+   * freely, but a new value finds a different row.
+   */
+  public static final String TEXT_STATUS_TOTAL = "TEXT_STATUS_TOTAL";
+  /**
+   * The values of the filtered, displayed and selected status keys each begin with a space, and
+   * that space is part of the returned text. The total key's value has no leading space.
+   */
+  public static final String TEXT_STATUS_FILTERED = "TEXT_STATUS_FILTERED";
+  public static final String TEXT_STATUS_DISPLAYED = "TEXT_STATUS_DISPLAYED";
+  public static final String TEXT_STATUS_SELECTED = "TEXT_STATUS_SELECTED";
+  /**
+   * The value for this key puts {1} before {0}. When the value is run through
+   * java.text.MessageFormat, the number in the braces chooses the argument and its place in the
+   * text does not. A caller passing (a, b) gets b printed first here, and each translation may
+   * order the two differently.
+   */
+  public static final String TEXT_PAGE_COUNT = "TEXT_PAGE_COUNT";
+  public static final String TEXT_GO_BUTTON = "TEXT_GO_BUTTON";
+  public static final String TEXT_ACTIONS_GO_BUTTON = "TEXT_ACTIONS_GO_BUTTON";
+  public static final String TEXT_OK_BUTTON = "TEXT_OK_BUTTON";
+  public static final String TEXT_CANCEL_BUTTON = "TEXT_CANCEL_BUTTON";
+  public static final String TEXT_SELECTION_COLUMN_TITLE = "TEXT_SELECTION_COLUMN_TITLE";
+  public static final String TEXT_NO_FILTER = "TEXT_NO_FILTER";
+  public static final String TEXT_STRINGFILTER_TEXT = "TEXT_STRINGFILTER_TEXT";
+  public static final String TEXT_STRINGFILTER_CONDITION = "TEXT_STRINGFILTER_CONDITION";
+  public static final String TEXT_STRINGFILTER_CONTAINS = "TEXT_STRINGFILTER_CONTAINS";
+  public static final String TEXT_STRINGFILTER_NOT_CONTAINED = "TEXT_STRINGFILTER_NOT_CONTAINED";
+  public static final String TEXT_STRINGFILTER_STARTSWITH = "TEXT_STRINGFILTER_STARTSWITH";
+  public static final String TEXT_STRINGFILTER_ENDSWITH = "TEXT_STRINGFILTER_ENDSWITH";
+  public static final String TEXT_STRINGFILTER_MATCHCASE = "TEXT_STRINGFILTER_MATCHCASE";
+  public static final String TEXT_STRINGFILTER_MATCHES = "TEXT_STRINGFILTER_MATCHES";
+  public static final String TEXT_STRINGFILTER_IS_EMPTY = "TEXT_STRINGFILTER_IS_EMPTY";
+  public static final String TEXT_STRINGFILTER_NOT_EMPTY = "TEXT_STRINGFILTER_NOT_EMPTY";
+  public static final String TEXT_NUMBERFILTER_CONDITION = "TEXT_NUMBERFILTER_CONDITION";
+  public static final String TEXT_NUMBERFILTER_STARTNUMBER = "TEXT_NUMBERFILTER_STARTNUMBER";
+  public static final String TEXT_NUMBERFILTER_ENDNUMBER = "TEXT_NUMBERFILTER_ENDNUMBER";
+  public static final String TEXT_NUMBERFILTER_ALL_NUMBERS = "TEXT_NUMBERFILTER_ALL_NUMBERS";
+  public static final String TEXT_NUMBERFILTER_LESS_THAN = "TEXT_NUMBERFILTER_LESS_THAN";
+  /**
+   * The value drops the trailing "_TO" that the field name has. Any row or caller that builds or
+   * compares this key must use "TEXT_NUMBERFILTER_LESS_THAN_EQUAL", not the field name.
+   */
+  public static final String TEXT_NUMBERFILTER_LESS_THAN_EQUAL_TO = "TEXT_NUMBERFILTER_LESS_THAN_EQUAL";
+  public static final String TEXT_NUMBERFILTER_GREATER_THAN = "TEXT_NUMBERFILTER_GREATER_THAN";
+  public static final String TEXT_NUMBERFILTER_GREATER_THAN_EQUAL_TO = "TEXT_NUMBERFILTER_GREATER_THAN_EQUAL_TO";
+  public static final String TEXT_NUMBERFILTER_EQUAL_TO = "TEXT_NUMBERFILTER_EQUAL_TO";
+  public static final String TEXT_NUMBERFILTER_NOT_EQUAL_TO = "TEXT_NUMBERFILTER_NOT_EQUAL_TO";
+  public static final String TEXT_NUMBERFILTER_BETWEEN = "TEXT_NUMBERFILTER_BETWEEN";
+  public static final String TEXT_NUMBERFILTER_BETWEEN_INCLUSIVE = "TEXT_NUMBERFILTER_BETWEEN_INCLUSIVE";
+  public static final String TEXT_DATEFILTER_CONDITION = "TEXT_DATEFILTER_CONDITION";
+  public static final String TEXT_DATEFILTER_STARTDATE = "TEXT_DATEFILTER_STARTDATE";
+  public static final String TEXT_DATEFILTER_ENDDATE = "TEXT_DATEFILTER_ENDDATE";
+  public static final String TEXT_DATEFILTER_STARTTIME = "TEXT_DATEFILTER_STARTTIME";
+  public static final String TEXT_DATEFILTER_ENDTIME = "TEXT_DATEFILTER_ENDTIME";
+  public static final String TEXT_DATEFILTER_ALL_DATES = "TEXT_DATEFILTER_ALL_DATES";
+  public static final String TEXT_DATEFILTER_BEFORE = "TEXT_DATEFILTER_BEFORE";
+  public static final String TEXT_DATEFILTER_AFTER = "TEXT_DATEFILTER_AFTER";
+  public static final String TEXT_DATEFILTER_BETWEEN = "TEXT_DATEFILTER_BETWEEN";
+  /**
+   * The five sort-level names count from FIRST, while their values count from zero. FIRSTSORT is
+   * "TEXT_SORTDIALOG_SORT0" and FIFTHSORT is "TEXT_SORTDIALOG_SORT4". Code that forms the key from
+   * a level number must use 0 to 4, not 1 to 5.
+   */
+  public static final String TEXT_SORTDIALOG_FIRSTSORT = "TEXT_SORTDIALOG_SORT0";
+  public static final String TEXT_SORTDIALOG_SECONDSORT = "TEXT_SORTDIALOG_SORT1";
+  public static final String TEXT_SORTDIALOG_THIRDSORT = "TEXT_SORTDIALOG_SORT2";
+  public static final String TEXT_SORTDIALOG_FOURTHSORT = "TEXT_SORTDIALOG_SORT3";
+  public static final String TEXT_SORTDIALOG_FIFTHSORT = "TEXT_SORTDIALOG_SORT4";
+  public static final String TEXT_SORTDIALOG_ASCENDING = "TEXT_SORTDIALOG_ASCENDING";
+  public static final String TEXT_SORTDIALOG_DESCENDING = "TEXT_SORTDIALOG_DESCENDING";
+  public static final String TEXT_BOOLEANFILTER_ITEMS = "TEXT_BOOLEANFILTER_ITEMS";
+  public static final String TEXT_BOOLEANFILTER_TRUE = "TEXT_BOOLEANFILTER_TRUE";
+  public static final String TEXT_BOOLEANFILTER_FALSE = "TEXT_BOOLEANFILTER_FALSE";
+  public static final String TEXT_BOOLEANFILTER_EITHER = "TEXT_BOOLEANFILTER_EITHER";
+  public static final String TEXT_BOOLEANFILTER_TRUE_HEADER = "TEXT_BOOLEANFILTER_TRUE_HEADER";
+  public static final String TEXT_BOOLEANFILTER_FALSE_HEADER = "TEXT_BOOLEANFILTER_FALSE_HEADER";
+  public static final String TEXT_SELECTFILTER_ITEM = "TEXT_SELECTFILTER_ITEM";
+  public static final String TEXT_TABLE_ACTIONS_LABEL = "TEXT_TABLE_ACTIONS_LABEL";
+  public static final String TEXT_TABLE_ACTIONS_SELECT_LABEL = "TEXT_TABLE_ACTIONS_SELECT_LABEL";
+  public static final String TEXT_STATUSINFOFILTER_ITEMS = "TEXT_STATUSINFOFILTER_ITEMS";
+  public static final String TEXT_TABLE_ACTIONS_SELECT_HIDDEN_LABEL = "TEXT_TABLE_ACTIONS_SELECT_HIDDEN_LABEL";
+  public static final String TEXT_PAGE_ENTRY_HIDDEN_LABEL = "TEXT_PAGE_ENTRY_HIDDEN_LABEL";
+  /**
+   * From here the keys come in FDATEXT and FDATITLE pairs that share the same suffix, one pair for
+   * each control. Adding a control means adding both keys and a row for each in contents_.
+   * Otherwise, looking up the missing one here falls through to the parent bundles as described on
+   * the class.
+   */
+  public static final String TEXT_FDATEXT_ACTIONS = "TEXT_FDATEXT_ACTIONS";
+  public static final String TEXT_FDATITLE_ACTIONS = "TEXT_FDATITLE_ACTIONS";
+  public static final String TEXT_FDATEXT_ACTIONS_GO_BUTTON = "TEXT_FDATEXT_ACTIONS_GO_BUTTON";
+  public static final String TEXT_FDATITLE_ACTIONS_GO_BUTTON = "TEXT_FDATITLE_ACTIONS_GO_BUTTON";
+  public static final String TEXT_FDATEXT_OK_BUTTON = "TEXT_FDATEXT_OK_BUTTON";
+  public static final String TEXT_FDATITLE_OK_BUTTON = "TEXT_FDATITLE_OK_BUTTON";
+  public static final String TEXT_FDATEXT_CANCEL_BUTTON = "TEXT_FDATEXT_CANCEL_BUTTON";
+  public static final String TEXT_FDATITLE_CANCEL_BUTTON = "TEXT_FDATITLE_CANCEL_BUTTON";
+  public static final String TEXT_FDATEXT_STRINGFILTER_MATCHCASE = "TEXT_FDATEXT_STRINGFILTER_MATCHCASE";
+  public static final String TEXT_FDATITLE_STRINGFILTER_MATCHCASE = "TEXT_FDATITLE_STRINGFILTER_MATCHCASE";
+  public static final String TEXT_FDATEXT_STRINGFILTER_TEXT = "TEXT_FDATEXT_STRINGFILTER_TEXT";
+  public static final String TEXT_FDATITLE_STRINGFILTER_TEXT = "TEXT_FDATITLE_STRINGFILTER_TEXT";
+  public static final String TEXT_FDATEXT_STRINGFILTER_CONDITION = "TEXT_FDATEXT_STRINGFILTER_CONDITION";
+  public static final String TEXT_FDATITLE_STRINGFILTER_CONDITION = "TEXT_FDATITLE_STRINGFILTER_CONDITION";
+  /**
+   * These sort keys use the same zero-based mapping as the plain sort-dialog keys. FIRSTSORT ends
+   * in "SORT0" and FIFTHSORT in "SORT4".
+   */
+  public static final String TEXT_FDATEXT_SORTDIALOG_FIRSTSORT = "TEXT_FDATEXT_SORTDIALOG_SORT0";
+  public static final String TEXT_FDATITLE_SORTDIALOG_FIRSTSORT = "TEXT_FDATITLE_SORTDIALOG_SORT0";
+  public static final String TEXT_FDATEXT_SORTDIALOG_SECONDSORT = "TEXT_FDATEXT_SORTDIALOG_SORT1";
+  public static final String TEXT_FDATITLE_SORTDIALOG_SECONDSORT = "TEXT_FDATITLE_SORTDIALOG_SORT1";
+  public static final String TEXT_FDATEXT_SORTDIALOG_THIRDSORT = "TEXT_FDATEXT_SORTDIALOG_SORT2";
+  public static final String TEXT_FDATITLE_SORTDIALOG_THIRDSORT = "TEXT_FDATITLE_SORTDIALOG_SORT2";
+  public static final String TEXT_FDATEXT_SORTDIALOG_FOURTHSORT = "TEXT_FDATEXT_SORTDIALOG_SORT3";
+  public static final String TEXT_FDATITLE_SORTDIALOG_FOURTHSORT = "TEXT_FDATITLE_SORTDIALOG_SORT3";
+  public static final String TEXT_FDATEXT_SORTDIALOG_FIFTHSORT = "TEXT_FDATEXT_SORTDIALOG_SORT4";
+  public static final String TEXT_FDATITLE_SORTDIALOG_FIFTHSORT = "TEXT_FDATITLE_SORTDIALOG_SORT4";
+  public static final String TEXT_FDATEXT_SORTDIALOG_SORTORDER = "TEXT_FDATEXT_SORTDIALOG_SORTORDER";
+  public static final String TEXT_FDATITLE_SORTDIALOG_SORTORDER = "TEXT_FDATITLE_SORTDIALOG_SORTORDER";
+  public static final String TEXT_FDATEXT_BOOLEANFILTER_ITEMS = "TEXT_FDATEXT_BOOLEANFILTER_ITEMS";
+  public static final String TEXT_FDATITLE_BOOLEANFILTER_ITEMS = "TEXT_FDATITLE_BOOLEANFILTER_ITEMS";
+  public static final String TEXT_FDATEXT_SELECTFILTER_ITEM = "TEXT_FDATEXT_SELECTFILTER_ITEM";
+  public static final String TEXT_FDATITLE_SELECTFILTER_ITEM = "TEXT_FDATITLE_SELECTFILTER_ITEM";
+  public static final String TEXT_FDATEXT_NUMBERFILTER_STARTNUMBER = "TEXT_FDATEXT_NUMBERFILTER_STARTNUMBER";
+  public static final String TEXT_FDATITLE_NUMBERFILTER_STARTNUMBER = "TEXT_FDATITLE_NUMBERFILTER_STARTNUMBER";
+  public static final String TEXT_FDATEXT_NUMBERFILTER_ENDNUMBER = "TEXT_FDATEXT_NUMBERFILTER_ENDNUMBER";
+  public static final String TEXT_FDATITLE_NUMBERFILTER_ENDNUMBER = "TEXT_FDATITLE_NUMBERFILTER_ENDNUMBER";
+  public static final String TEXT_FDATEXT_NUMBERFILTER_CONDITION = "TEXT_FDATEXT_NUMBERFILTER_CONDITION";
+  public static final String TEXT_FDATITLE_NUMBERFILTER_CONDITION = "TEXT_FDATITLE_NUMBERFILTER_CONDITION";
+  public static final String TEXT_FDATEXT_DATEFILTER_STARTDATE = "TEXT_FDATEXT_DATEFILTER_STARTDATE";
+  public static final String TEXT_FDATITLE_DATEFILTER_STARTDATE = "TEXT_FDATITLE_DATEFILTER_STARTDATE";
+  public static final String TEXT_FDATEXT_DATEFILTER_ENDDATE = "TEXT_FDATEXT_DATEFILTER_ENDDATE";
+  public static final String TEXT_FDATITLE_DATEFILTER_ENDDATE = "TEXT_FDATITLE_DATEFILTER_ENDDATE";
+  public static final String TEXT_FDATEXT_DATEFILTER_STARTTIME = "TEXT_FDATEXT_DATEFILTER_STARTTIME";
+  public static final String TEXT_FDATITLE_DATEFILTER_STARTTIME = "TEXT_FDATITLE_DATEFILTER_STARTTIME";
+  public static final String TEXT_FDATEXT_DATEFILTER_ENDTIME = "TEXT_FDATEXT_DATEFILTER_ENDTIME";
+  public static final String TEXT_FDATITLE_DATEFILTER_ENDTIME = "TEXT_FDATITLE_DATEFILTER_ENDTIME";
+  public static final String TEXT_FDATEXT_DATEFILTER_CONDITION = "TEXT_FDATEXT_DATEFILTER_CONDITION";
+  public static final String TEXT_FDATITLE_DATEFILTER_CONDITION = "TEXT_FDATITLE_DATEFILTER_CONDITION";
+  public static final String TEXT_FDATEXT_PREVIOUS = "TEXT_FDATEXT_PREVIOUS";
+  public static final String TEXT_FDATITLE_PREVIOUS = "TEXT_FDATITLE_PREVIOUS";
+  public static final String TEXT_FDATEXT_PAGE_ENTRY = "TEXT_FDATEXT_PAGE_ENTRY";
+  public static final String TEXT_FDATITLE_PAGE_ENTRY = "TEXT_FDATITLE_PAGE_ENTRY";
+  public static final String TEXT_FDATEXT_PAGE_GO_BUTTON = "TEXT_FDATEXT_PAGE_GO_BUTTON";
+  public static final String TEXT_FDATITLE_PAGE_GO_BUTTON = "TEXT_FDATITLE_PAGE_GO_BUTTON";
+  public static final String TEXT_FDATEXT_NEXT = "TEXT_FDATEXT_NEXT";
+  public static final String TEXT_FDATITLE_NEXT = "TEXT_FDATITLE_NEXT";
+  public static final String TEXT_FDATEXT_SINGLE_SELECTION = "TEXT_FDATEXT_SINGLE_SELECTION";
+  public static final String TEXT_FDATITLE_SINGLE_SELECTION = "TEXT_FDATITLE_SINGLE_SELECTION";
+  public static final String TEXT_FDATEXT_MULTIPLE_SELECTION = "TEXT_FDATEXT_MULTIPLE_SELECTION";
+  public static final String TEXT_FDATITLE_MULTIPLE_SELECTION = "TEXT_FDATITLE_MULTIPLE_SELECTION";
+  public static final String TEXT_FDATEXT_SELECT_ALL = "TEXT_FDATEXT_SELECT_ALL";
+  public static final String TEXT_FDATITLE_SELECT_ALL = "TEXT_FDATITLE_SELECT_ALL";
+  public static final String TEXT_FDATEXT_DESELECT_ALL = "TEXT_FDATEXT_DESELECT_ALL";
+  public static final String TEXT_FDATITLE_DESELECT_ALL = "TEXT_FDATITLE_DESELECT_ALL";
+  public static final String TEXT_FDATEXT_SHOW_FILTER_ROW = "TEXT_FDATEXT_SHOW_FILTER_ROW";
+  public static final String TEXT_FDATITLE_SHOW_FILTER_ROW = "TEXT_FDATITLE_SHOW_FILTER_ROW";
+  public static final String TEXT_FDATEXT_HIDE_FILTER_ROW = "TEXT_FDATEXT_HIDE_FILTER_ROW";
+  public static final String TEXT_FDATITLE_HIDE_FILTER_ROW = "TEXT_FDATITLE_HIDE_FILTER_ROW";
+  public static final String TEXT_FDATEXT_EDIT_FILTER = "TEXT_FDATEXT_EDIT_FILTER";
+  public static final String TEXT_FDATITLE_EDIT_FILTER = "TEXT_FDATITLE_EDIT_FILTER";
+  public static final String TEXT_FDATEXT_APPLY_FILTER = "TEXT_FDATEXT_APPLY_FILTER";
+  public static final String TEXT_FDATITLE_APPLY_FILTER = "TEXT_FDATITLE_APPLY_FILTER";
+  public static final String TEXT_FDATEXT_UNAPPLY_FILTER = "TEXT_FDATEXT_UNAPPLY_FILTER";
+  public static final String TEXT_FDATITLE_UNAPPLY_FILTER = "TEXT_FDATITLE_UNAPPLY_FILTER";
+  public static final String TEXT_FDATEXT_RECYCLE_FILTER = "TEXT_FDATEXT_RECYCLE_FILTER";
+  public static final String TEXT_FDATITLE_RECYCLE_FILTER = "TEXT_FDATITLE_RECYCLE_FILTER";
+  public static final String TEXT_FDATEXT_CLEAR_FILTERS = "TEXT_FDATEXT_CLEAR_FILTERS";
+  public static final String TEXT_FDATITLE_CLEAR_FILTERS = "TEXT_FDATITLE_CLEAR_FILTERS";
+  public static final String TEXT_FDATEXT_CLEAR_SORTS = "TEXT_FDATEXT_CLEAR_SORTS";
+  public static final String TEXT_FDATITLE_CLEAR_SORTS = "TEXT_FDATITLE_CLEAR_SORTS";
+  public static final String TEXT_FDATEXT_EDIT_SORT = "TEXT_FDATEXT_EDIT_SORT";
+  public static final String TEXT_FDATITLE_EDIT_SORT = "TEXT_FDATITLE_EDIT_SORT";
+  public static final String TEXT_FDATEXT_COLLAPSE_TABLE = "TEXT_FDATEXT_COLLAPSE_TABLE";
+  public static final String TEXT_FDATITLE_COLLAPSE_TABLE = "TEXT_FDATITLE_COLLAPSE_TABLE";
+  public static final String TEXT_FDATEXT_EXPAND_TABLE = "TEXT_FDATEXT_EXPAND_TABLE";
+  public static final String TEXT_FDATITLE_EXPAND_TABLE = "TEXT_FDATITLE_EXPAND_TABLE";
+  /**
+   * In the action-bar and sort-icon groups the TITLE key is declared before the TEXT key, the
+   * reverse of the groups above. Declaration order has no effect, because lookup goes by key value
+   * only.
+   */
+  public static final String TEXT_FDATITLE_SHOW_ACTION_BAR = "TEXT_FDATITLE_SHOW_ACTION_BAR";
+  public static final String TEXT_FDATEXT_SHOW_ACTION_BAR = "TEXT_FDATEXT_SHOW_ACTION_BAR";
+  public static final String TEXT_FDATITLE_HIDE_ACTION_BAR = "TEXT_FDATITLE_HIDE_ACTION_BAR";
+  public static final String TEXT_FDATEXT_HIDE_ACTION_BAR = "TEXT_FDATEXT_HIDE_ACTION_BAR";
+  public static final String TEXT_FDATITLE_CLOSE_ACTION_BAR = "TEXT_FDATITLE_CLOSE_ACTION_BAR";
+  public static final String TEXT_FDATEXT_CLOSE_ACTION_BAR = "TEXT_FDATEXT_CLOSE_ACTION_BAR";
+  public static final String TEXT_FDATITLE_ASCENDING_SORT = "TEXT_FDATITLE_ASCENDING_SORT";
+  public static final String TEXT_FDATEXT_ASCENDING_SORT = "TEXT_FDATEXT_ASCENDING_SORT";
+  public static final String TEXT_FDATITLE_DESCENDING_SORT = "TEXT_FDATITLE_DESCENDING_SORT";
+  public static final String TEXT_FDATEXT_DESCENDING_SORT = "TEXT_FDATEXT_DESCENDING_SORT";
+  public static final String TEXT_FDATITLE_NOT_SORTED = "TEXT_FDATITLE_NOT_SORTED";
+  public static final String TEXT_FDATEXT_NOT_SORTED = "TEXT_FDATEXT_NOT_SORTED";
+  public static final String TEXT_FDATITLE_CONFIGURE_COLUMNS = "TEXT_FDATITLE_CONFIGURE_COLUMNS";
+  public static final String TEXT_FDATEXT_CONFIGURE_COLUMNS = "TEXT_FDATEXT_CONFIGURE_COLUMNS";
+  /**
+   * Alternate text for the table's images, looked up by the same key-value rule as the TEXT_ keys.
+   */
+  public static final String ALT_TAG_IMAGE_PREVIOUS = "ALT_TAG_IMAGE_PREVIOUS";
+  public static final String ALT_TAG_IMAGE_NEXT = "ALT_TAG_IMAGE_NEXT";
+  public static final String ALT_TAG_IMAGE_RADIO_ON = "ALT_TAG_IMAGE_RADIO_ON";
+  public static final String ALT_TAG_IMAGE_RADIO_OFF = "ALT_TAG_IMAGE_RADIO_OFF";
+  public static final String ALT_TAG_IMAGE_SELECT_ON = "ALT_TAG_IMAGE_SELECT_ON";
+  public static final String ALT_TAG_IMAGE_SELECT_OFF = "ALT_TAG_IMAGE_SELECT_OFF";
+  public static final String ALT_TAG_IMAGE_BOOLEAN_FALSE = "ALT_TAG_IMAGE_BOOLEAN_FALSE";
+  public static final String ALT_TAG_IMAGE_BOOLEAN_TRUE = "ALT_TAG_IMAGE_BOOLEAN_TRUE";
+  public static final String ALT_TAG_IMAGE_SELECT_ALL = "ALT_TAG_IMAGE_SELECT_ALL";
+  public static final String ALT_TAG_IMAGE_DESELECT_ALL = "ALT_TAG_IMAGE_DESELECT_ALL";
+  public static final String ALT_TAG_IMAGE_SHOW_FILTER_ROW = "ALT_TAG_IMAGE_SHOW_FILTER_ROW";
+  public static final String ALT_TAG_IMAGE_HIDE_FILTER_ROW = "ALT_TAG_IMAGE_HIDE_FILTER_ROW";
+  public static final String ALT_TAG_IMAGE_APPLY_FILTER = "ALT_TAG_IMAGE_APPLY_FILTER";
+  public static final String ALT_TAG_IMAGE_UNAPPLY_FILTER = "ALT_TAG_IMAGE_UNAPPLY_FILTER";
+  public static final String ALT_TAG_IMAGE_RECYCLE_FILTER = "ALT_TAG_IMAGE_RECYCLE_FILTER";
+  public static final String ALT_TAG_IMAGE_CLEAR_FILTERS = "ALT_TAG_IMAGE_CLEAR_FILTERS";
+  public static final String ALT_TAG_IMAGE_CLEAR_SORTS = "ALT_TAG_IMAGE_CLEAR_SORTS";
+  public static final String ALT_TAG_IMAGE_EDIT_SORT = "ALT_TAG_IMAGE_EDIT_SORT";
+  public static final String ALT_TAG_IMAGE_SORT_ASCENDING = "ALT_TAG_IMAGE_SORT_ASCENDING";
+  public static final String ALT_TAG_IMAGE_SORT_DESCENDING = "ALT_TAG_IMAGE_SORT_DESCENDING";
+  public static final String ALT_TAG_IMAGE_NOT_SORTED = "ALT_TAG_IMAGE_NOT_SORTED";
+  public static final String ALT_TAG_IMAGE_COLLAPSE_TABLE = "ALT_TAG_IMAGE_COLLAPSE_TABLE";
+  public static final String ALT_TAG_IMAGE_EXPAND_TABLE = "ALT_TAG_IMAGE_EXPAND_TABLE";
+  /**
+   * These three action-bar keys spell "ACTIONBAR" as one word, while the matching TEXT_FDA keys
+   * spell it "ACTION_BAR". The values match the field names exactly, so each spelling is a
+   * separate key.
+   */
+  public static final String ALT_TAG_IMAGE_SHOW_ACTIONBAR = "ALT_TAG_IMAGE_SHOW_ACTIONBAR";
+  public static final String ALT_TAG_IMAGE_HIDE_ACTIONBAR = "ALT_TAG_IMAGE_HIDE_ACTIONBAR";
+  public static final String ALT_TAG_IMAGE_CLOSE_ACTIONBAR = "ALT_TAG_IMAGE_CLOSE_ACTIONBAR";
+  public static final String ALT_TAG_IMAGE_CONFIGURE_COLUMNS = "ALT_TAG_IMAGE_CONFIGURE_COLUMNS";
+
+  /**
+   * ListResourceBundle calls this when it first needs a key and builds its lookup map from the
+   * rows. It returns the same static array on every call, with no copy made, so anything written
+   * into it by a caller would be seen by every user of this class.
+   */
+  public Object[][] getContents() {
+    return contents_;
+  }
+  
+  private static final Object[][] contents_ =
+  { 
+{ TEXT_STATUS_TOTAL, "\u7e3d\u8a08\uff1a{0}" },
+{ TEXT_STATUS_FILTERED, " \u5df2\u904e\u6ffe\uff1a{0}" },
+{ TEXT_STATUS_DISPLAYED, " \u5df2\u986f\u793a\uff1a{0}" },
+{ TEXT_STATUS_SELECTED, " \u5df2\u9078\u53d6\uff1a{0}" },
+{ TEXT_PAGE_COUNT, "{1} \u4e4b {0} \u9801" },
+{ TEXT_GO_BUTTON, "\u57f7\u884c" },
+{ TEXT_ACTIONS_GO_BUTTON, "\u57f7\u884c" },
+{ TEXT_OK_BUTTON, "\u78ba\u5b9a" },
+{ TEXT_CANCEL_BUTTON, "\u53d6\u6d88" },
+{ TEXT_SELECTION_COLUMN_TITLE, "\u9078\u53d6" },
+{ TEXT_NO_FILTER, "\u904e\u6ffe\u689d\u4ef6" },
+{ TEXT_STRINGFILTER_CONTAINS, "\u5305\u542b" },
+{ TEXT_STRINGFILTER_NOT_CONTAINED, "\u4e0d\u5305\u542b" },
+{ TEXT_STRINGFILTER_STARTSWITH, "\u958b\u59cb\u65bc" },
+{ TEXT_STRINGFILTER_ENDSWITH, "\u7d50\u675f\u65bc" },
+{ TEXT_STRINGFILTER_MATCHCASE, "\u7b26\u5408\u5927\u5c0f\u5beb" },
+{ TEXT_STRINGFILTER_MATCHES, "\u7b26\u5408" },
+{ TEXT_STRINGFILTER_IS_EMPTY, "\u662f\u7a7a\u7684" },
+{ TEXT_STRINGFILTER_NOT_EMPTY, "\u4e0d\u662f\u7a7a\u7684" },
+{ TEXT_STRINGFILTER_TEXT, "\u6587\u5b57" },
+{ TEXT_STRINGFILTER_CONDITION, "\u689d\u4ef6" },
+{ TEXT_SORTDIALOG_FIRSTSORT, "\u7b2c\u4e00\u6392\u5e8f" },
+{ TEXT_SORTDIALOG_SECONDSORT, "\u7b2c\u4e8c\u6392\u5e8f" },
+{ TEXT_SORTDIALOG_THIRDSORT, "\u7b2c\u4e09\u6392\u5e8f" },
+{ TEXT_SORTDIALOG_FOURTHSORT, "\u7b2c\u56db\u9806\u4f4d" },
+{ TEXT_SORTDIALOG_FIFTHSORT, "\u7b2c\u4e94\u6392\u5e8f" },
+{ TEXT_SORTDIALOG_ASCENDING, "\u905e\u589e" },
+{ TEXT_SORTDIALOG_DESCENDING, "\u905e\u6e1b" },
+{ TEXT_BOOLEANFILTER_ITEMS, "\u9805\u76ee" },
+{ TEXT_BOOLEANFILTER_TRUE, "\u5df2\u52fe\u9078\u7684\u9805\u76ee" },
+{ TEXT_BOOLEANFILTER_FALSE, "\u672a\u52fe\u9078\u7684\u9805\u76ee" },
+{ TEXT_BOOLEANFILTER_EITHER, "\u6240\u6709\u9805\u76ee" },
+{ TEXT_BOOLEANFILTER_TRUE_HEADER, "\u5df2\u52fe\u9078" },
+{ TEXT_BOOLEANFILTER_FALSE_HEADER, "\u672a\u52fe\u9078" },
+{ TEXT_NUMBERFILTER_CONDITION, "\u689d\u4ef6" },
+{ TEXT_NUMBERFILTER_STARTNUMBER, "\u6578\u5b57" },
+{ TEXT_NUMBERFILTER_ENDNUMBER, "\u6578\u5b57 2" },
+{ TEXT_NUMBERFILTER_ALL_NUMBERS, "\u6240\u6709\u6578\u5b57" },
+{ TEXT_NUMBERFILTER_LESS_THAN, "\u6578\u5b57\u5c0f\u65bc" },
+{ TEXT_NUMBERFILTER_LESS_THAN_EQUAL_TO, "\u6578\u5b57\u5c0f\u65bc\u6216\u7b49\u65bc" },
+{ TEXT_NUMBERFILTER_GREATER_THAN, "\u6578\u5b57\u5927\u65bc" },
+{ TEXT_NUMBERFILTER_GREATER_THAN_EQUAL_TO, "\u6578\u5b57\u5927\u65bc\u6216\u7b49\u65bc" },
+{ TEXT_NUMBERFILTER_EQUAL_TO, "\u6578\u5b57\u7b49\u65bc" },
+{ TEXT_NUMBERFILTER_NOT_EQUAL_TO, "\u6578\u5b57\u4e0d\u7b49\u65bc" },
+{ TEXT_NUMBERFILTER_BETWEEN, "\u6578\u5b57\u4ecb\u65bc" },
+{ TEXT_NUMBERFILTER_BETWEEN_INCLUSIVE, "\u6578\u5b57\u4ecb\u65bc (\u5305\u542b\u672c\u8eab)" },
+{ TEXT_DATEFILTER_CONDITION, "\u689d\u4ef6" },
+{ TEXT_DATEFILTER_STARTDATE, "\u65e5\u671f" },
+{ TEXT_DATEFILTER_ENDDATE, "\u65e5\u671f 2" },
+{ TEXT_DATEFILTER_STARTTIME, "\u6642\u9593" },
+{ TEXT_DATEFILTER_ENDTIME, "\u6642\u9593 2" },
+{ TEXT_DATEFILTER_ALL_DATES, "\u6240\u6709\u65e5\u671f" },
+{ TEXT_DATEFILTER_BEFORE, "\u622a\u6b62\u65e5\u671f" },
+{ TEXT_DATEFILTER_AFTER, "\u8d77\u59cb\u65e5\u671f" },
+{ TEXT_DATEFILTER_BETWEEN, "\u4e0b\u5217\u65e5\u671f\u4e4b\u9593\u7684\u65e5\u671f" },
+{ TEXT_SELECTFILTER_ITEM, "\u9805\u76ee" },
+{ TEXT_TABLE_ACTIONS_LABEL, "--- \u8868\u683c\u52d5\u4f5c ---" },
+{ TEXT_TABLE_ACTIONS_SELECT_LABEL, "--- \u9078\u53d6\u52d5\u4f5c ---" },
+{ TEXT_STATUSINFOFILTER_ITEMS, "\u9805\u76ee" },
+{ TEXT_TABLE_ACTIONS_SELECT_HIDDEN_LABEL, "\u8868\u683c\u52d5\u4f5c" },
+{ TEXT_PAGE_ENTRY_HIDDEN_LABEL, "\u9801\u78bc" },
+{ TEXT_FDATITLE_ACTIONS, "\u52d5\u4f5c\u6e05\u55ae" },
+{ TEXT_FDATEXT_ACTIONS, "\u9019\u662f\u52d5\u4f5c\u6e05\u55ae\u3002\u9078\u53d6\u52d5\u4f5c\u4e4b\u5f8c\uff0c\u6309\u4e00\u4e0b\u300c\u57f7\u884c\u300d\u6309\u9215\u3002" },
+{ TEXT_FDATITLE_ACTIONS_GO_BUTTON, "\u300c\u57f7\u884c\u300d\u6309\u9215" },
+{ TEXT_FDATEXT_ACTIONS_GO_BUTTON, "\u6309\u4e00\u4e0b\u6b64\u6309\u9215\uff0c\u57f7\u884c\u5728\u4e0b\u62c9\u6e05\u55ae\u4e2d\u9078\u53d6\u7684\u52d5\u4f5c\u3002" },
+{ TEXT_FDATITLE_OK_BUTTON, "\u300c\u78ba\u5b9a\u300d\u6309\u9215" },
+{ TEXT_FDATEXT_OK_BUTTON, "\u6309\u4e00\u4e0b\u6b64\u6309\u9215\uff0c\u8f38\u5165\u4e26\u5132\u5b58\u8cc7\u6599\uff0c\u7136\u5f8c\u95dc\u9589\u8996\u7a97\u3002" },
+{ TEXT_FDATITLE_CANCEL_BUTTON, "\u300c\u53d6\u6d88\u300d\u6309\u9215" },
+{ TEXT_FDATEXT_CANCEL_BUTTON, "\u6309\u4e00\u4e0b\u6b64\u6309\u9215\uff0c\u7d50\u675f\u8996\u7a97\u800c\u4e0d\u8f38\u5165\u6216\u5132\u5b58\u8cc7\u6599\u3002" },
+{ TEXT_FDATITLE_STRINGFILTER_MATCHCASE, "\u7b26\u5408\u5927\u5c0f\u5beb" },
+{ TEXT_FDATEXT_STRINGFILTER_MATCHCASE, "\u52fe\u9078\u6b64\u65b9\u584a\uff0c\u5340\u5206\u5927\u5beb\u5b57\u5143\u8207\u5c0f\u5beb\u5b57\u5143\u3002" },
+{ TEXT_FDATITLE_STRINGFILTER_TEXT, "\u6587\u5b57" },
+{ TEXT_FDATEXT_STRINGFILTER_TEXT, "\u8acb\u9375\u5165\u60a8\u8981\u7528\u4f86\u904e\u6ffe\u8868\u683c\u6b04\u4f4d\u5167\u5bb9\u7684\u6587\u5b57\u3001\u6578\u5b57\u6216\u5176\u4ed6\u5b57\u5143\u3002" },
+{ TEXT_FDATITLE_STRINGFILTER_CONDITION, "\u689d\u4ef6" },
+{ TEXT_FDATEXT_STRINGFILTER_CONDITION, "\u60a8\u53ef\u4ee5\u6839\u64da\u8cc7\u6599\u662f\u5426\u5305\u542b\u3001\u4e0d\u5305\u542b\u3001\u958b\u982d\u6216\u7d50\u5c3e\u70ba\u60a8\u5728\u524d\u4e00\u6b04\u4f4d\u4e2d\u8f38\u5165\u4e4b\u6587\u5b57\u3001\u6578\u5b57\u6216\u5176\u4ed6\u5b57\u5143\uff0c\u4f86\u904e\u6ffe\u8868\u683c\u6b04\u4f4d\u7684\u5167\u5bb9\u3002\u4f8b\u5982\uff0c\u60a8\u53ef\u4ee5\u9078\u64c7\u53ea\u986f\u793a\u958b\u982d\u70ba\u5b57\u6bcd a \u7684\u59d3\u6c0f\u3002" },
+{ TEXT_FDATITLE_SORTDIALOG_FIRSTSORT, "\u7b2c\u4e00\u6392\u5e8f" },
+{ TEXT_FDATEXT_SORTDIALOG_FIRSTSORT, "\u9078\u53d6\u7b2c\u4e00\u500b\u7528\u4f86\u6392\u5e8f\u7684\u6b04\u4f4d\u3002" },
+{ TEXT_FDATITLE_SORTDIALOG_SECONDSORT, "\u7b2c\u4e8c\u6392\u5e8f" },
+{ TEXT_FDATEXT_SORTDIALOG_SECONDSORT, "\u82e5\u60a8\u8981\u6839\u64da\u8d85\u904e\u4e00\u500b\u7684\u6b04\u4f4d\u4f86\u6392\u5e8f\uff0c\u8acb\u4f7f\u7528\u6b64\u65b9\u6846\u3002\u6e05\u55ae\u4ee5\u300c\u7b2c\u4e00\u9806\u4f4d\u300d\u65b9\u6846\u4e2d\u7684\u6b04\u4f4d\u6392\u5e8f\u4e4b\u5f8c\uff0c\u6e05\u55ae\u6703\u7167\u6b21\u5e8f\u4ee5\u5176\u9918\u7684\u6b04\u4f4d\u6392\u5e8f\u3002" },
+{ TEXT_FDATITLE_SORTDIALOG_THIRDSORT, "\u7b2c\u4e09\u6392\u5e8f" },
+{ TEXT_FDATEXT_SORTDIALOG_THIRDSORT, "\u82e5\u60a8\u8981\u6839\u64da\u8d85\u904e\u4e00\u500b\u7684\u6b04\u4f4d\u4f86\u6392\u5e8f\uff0c\u8acb\u4f7f\u7528\u6b64\u65b9\u6846\u3002\u6e05\u55ae\u4ee5\u300c\u7b2c\u4e00\u9806\u4f4d\u300d\u65b9\u6846\u4e2d\u7684\u6b04\u4f4d\u6392\u5e8f\u4e4b\u5f8c\uff0c\u6e05\u55ae\u6703\u7167\u6b21\u5e8f\u4ee5\u5176\u9918\u7684\u6b04\u4f4d\u6392\u5e8f\u3002" },
+{ TEXT_FDATITLE_SORTDIALOG_FOURTHSORT, "\u7b2c\u56db\u6392\u5e8f" },
+{ TEXT_FDATEXT_SORTDIALOG_FOURTHSORT, "\u82e5\u60a8\u8981\u6839\u64da\u8d85\u904e\u4e00\u500b\u7684\u6b04\u4f4d\u4f86\u6392\u5e8f\uff0c\u8acb\u4f7f\u7528\u6b64\u65b9\u6846\u3002\u6e05\u55ae\u4ee5\u300c\u7b2c\u4e00\u9806\u4f4d\u300d\u65b9\u6846\u4e2d\u7684\u6b04\u4f4d\u6392\u5e8f\u4e4b\u5f8c\uff0c\u6e05\u55ae\u6703\u7167\u6b21\u5e8f\u4ee5\u5176\u9918\u7684\u6b04\u4f4d\u6392\u5e8f\u3002" },
+{ TEXT_FDATITLE_SORTDIALOG_FIFTHSORT, "\u7b2c\u4e94\u6392\u5e8f" },
+{ TEXT_FDATEXT_SORTDIALOG_FIFTHSORT, "\u82e5\u60a8\u8981\u6839\u64da\u8d85\u904e\u4e00\u500b\u7684\u6b04\u4f4d\u4f86\u6392\u5e8f\uff0c\u8acb\u4f7f\u7528\u6b64\u65b9\u6846\u3002\u6e05\u55ae\u4ee5\u300c\u7b2c\u4e00\u9806\u4f4d\u300d\u65b9\u6846\u4e2d\u7684\u6b04\u4f4d\u6392\u5e8f\u4e4b\u5f8c\uff0c\u6e05\u55ae\u6703\u7167\u6b21\u5e8f\u4ee5\u5176\u9918\u7684\u6b04\u4f4d\u6392\u5e8f\u3002" },
+{ TEXT_FDATITLE_SORTDIALOG_SORTORDER, "\u6392\u5e8f" },
+{ TEXT_FDATEXT_SORTDIALOG_SORTORDER, "\u8acb\u9078\u53d6\u57f7\u884c\u6392\u5e8f\u6642\u61c9\u4f7f\u7528\u7684\u6b21\u5e8f\u3002\u300c\u905e\u589e\u300d\u6216\u300c\u905e\u6e1b\u300d\u3002" },
+{ TEXT_FDATITLE_BOOLEANFILTER_ITEMS, "\u9805\u76ee" },
+{ TEXT_FDATEXT_BOOLEANFILTER_ITEMS, "\u9078\u64c7\u986f\u793a\u5df2\u9078\u53d6\u9805\u76ee\u6216\u53d6\u6d88\u9078\u53d6\u7684\u9805\u76ee\uff0c\u904e\u6ffe\u6b64\u76f4\u6b04\u7684\u5167\u5bb9\u3002\u60a8\u4e5f\u53ef\u4ee5\u9078\u53d6\u6240\u6709\u9805\u76ee\uff0c\u4f46\u662f\u6b64\u9078\u9805\u4e0d\u6703\u904e\u6ffe\u4efb\u4f55\u8868\u683c\u8cc7\u6599\u3002" },
+{ TEXT_FDATITLE_SELECTFILTER_ITEM, "\u9805\u76ee" },
+{ TEXT_FDATEXT_SELECTFILTER_ITEM, "\u9078\u64c7\u986f\u793a\u4e0b\u62c9\u6e05\u55ae\u4e2d\u7684\u5176\u4e2d\u4e00\u500b\u9805\u76ee\uff0c\u904e\u6ffe\u6b64\u76f4\u6b04\u7684\u5167\u5bb9\u3002" },
+{ TEXT_FDATITLE_NUMBERFILTER_STARTNUMBER, "\u6578\u5b57" },
+{ TEXT_FDATEXT_NUMBERFILTER_STARTNUMBER, "\u9375\u5165\u8981\u7528\u4f86\u904e\u6ffe\u8868\u683c\u76f4\u6b04\u5167\u5bb9\u7684\u6578\u5b57\u3002" },
+{ TEXT_FDATITLE_NUMBERFILTER_ENDNUMBER, "\u6578\u5b57 2" },
+{ TEXT_FDATEXT_NUMBERFILTER_ENDNUMBER, "\u9375\u5165\u8981\u7528\u4f86\u904e\u6ffe\u8868\u683c\u76f4\u6b04\u5167\u5bb9\u7684\u6578\u5b57\u3002" },
+{ TEXT_FDATITLE_NUMBERFILTER_CONDITION, "\u689d\u4ef6" },
+{ TEXT_FDATEXT_NUMBERFILTER_CONDITION, "\u60a8\u53ef\u4ee5\u6839\u64da\u662f\u5426\u8981\u770b\u5230\u6240\u6709\u6578\u5b57\uff0c\u6216\u5c0f\u65bc\u3001\u5927\u65bc\u3001\u7b49\u65bc\u3001\u4e0d\u7b49\u65bc\u6216\u4ecb\u65bc\u6307\u5b9a\u503c\u7684\u6578\u5b57\uff0c\u4f86\u904e\u6ffe\u8868\u683c\u76f4\u6b04\u7684\u5167\u5bb9\u3002\u4f8b\u5982\uff0c\u60a8\u53ef\u4ee5\u9078\u64c7\u50c5\u986f\u793a\u4ecb\u65bc 1 \u53ca 5 \u7684\u6578\u5b57\u3002" },
+{ TEXT_FDATITLE_DATEFILTER_STARTDATE, "\u65e5\u671f" },
+{ TEXT_FDATEXT_DATEFILTER_STARTDATE, "\u9375\u5165\u8981\u7528\u4f86\u904e\u6ffe\u8868\u683c\u76f4\u6b04\u5167\u5bb9\u7684\u65e5\u671f\u3002\u5982\u9700\u5354\u52a9\uff0c\u8acb\u6309\u4e00\u4e0b\u65e5\u66c6\u5716\u793a\u3002" },
+{ TEXT_FDATITLE_DATEFILTER_ENDDATE, "\u65e5\u671f 2" },
+{ TEXT_FDATEXT_DATEFILTER_ENDDATE, "\u9375\u5165\u8981\u7528\u4f86\u904e\u6ffe\u8868\u683c\u76f4\u6b04\u5167\u5bb9\u7684\u65e5\u671f\u3002\u5982\u9700\u5354\u52a9\uff0c\u8acb\u6309\u4e00\u4e0b\u65e5\u66c6\u5716\u793a\u3002" },
+{ TEXT_FDATITLE_DATEFILTER_STARTTIME, "\u6642\u9593" },
+{ TEXT_FDATEXT_DATEFILTER_STARTTIME, "\u9375\u5165\u8981\u7528\u4f86\u904e\u6ffe\u8868\u683c\u76f4\u6b04\u5167\u5bb9\u7684\u6642\u9593\u3002\u5982\u9700\u5354\u52a9\uff0c\u8acb\u6309\u4e00\u4e0b\u6642\u9418\u5716\u793a\u3002" },
+{ TEXT_FDATITLE_DATEFILTER_ENDTIME, "\u6642\u9593 2" },
+{ TEXT_FDATEXT_DATEFILTER_ENDTIME, "\u9375\u5165\u8981\u7528\u4f86\u904e\u6ffe\u8868\u683c\u76f4\u6b04\u5167\u5bb9\u7684\u6642\u9593\u3002\u5982\u9700\u5354\u52a9\uff0c\u8acb\u6309\u4e00\u4e0b\u6642\u9418\u5716\u793a\u3002" },
+{ TEXT_FDATITLE_DATEFILTER_CONDITION, "\u689d\u4ef6" },
+{ TEXT_FDATEXT_DATEFILTER_CONDITION, "\u60a8\u53ef\u4ee5\u6839\u64da\u6240\u6709\u65e5\u671f\uff0c\u6216\u8005\u53ea\u5230\u67d0\u500b\u65e5\u671f\u6216\u5f9e\u67d0\u500b\u65e5\u671f\uff0c\u6216\u4ecb\u65bc\u5169\u500b\u6307\u5b9a\u65e5\u671f\u4e4b\u9593\u7684\u65e5\u671f\uff0c\u4f86\u904e\u6ffe\u8868\u683c\u76f4\u6b04\u7684\u5167\u5bb9\u3002\u4f8b\u5982\uff0c\u60a8\u53ef\u4ee5\u9078\u64c7\u50c5\u986f\u793a\u4ecb\u65bc 7 \u6708 1 \u65e5\u53ca 7 \u6708 3 \u65e5\u4e4b\u9593\u63a5\u6536\u7684\u8cc7\u6599\u3002" },
+{ TEXT_FDATITLE_PREVIOUS, "\u4e0a\u4e00\u9801" },
+{ TEXT_FDATEXT_PREVIOUS, "\u6309\u4e00\u4e0b\u6b64\u5716\u793a\u53ef\u4ee5\u986f\u793a\u8868\u683c\u4e2d\u6240\u793a\u4e4b\u524d\u4e00\u7d44\u9805\u76ee\u7684\u8868\u683c\u5167\u5bb9\u3002" },
+{ TEXT_FDATITLE_PAGE_ENTRY, "\u9801" },
+{ TEXT_FDATEXT_PAGE_ENTRY, "\u82e5\u60a8\u60f3\u8981\u5230\u8868\u683c\u8cc7\u6599\u7684\u7279\u5b9a\u9801\uff0c\u8acb\u5728\u6b64\u6b04\u4f4d\u4e2d\u9375\u5165\u9801\u78bc\u3002\u9375\u5165\u9801\u78bc\u4e4b\u5f8c\uff0c\u6309\u4e00\u4e0b\u300c\u8df3\u81f3\u300d\u3002" },
+{ TEXT_FDATITLE_PAGE_GO_BUTTON, "\u300c\u57f7\u884c\u300d\u6309\u9215" },
+{ TEXT_FDATEXT_PAGE_GO_BUTTON, "\u6309\u4e00\u4e0b\u6b64\u6309\u9215\uff0c\u5230\u4e0a\u4e00\u500b\u6b04\u4f4d\u8f38\u5165\u4e4b\u8868\u683c\u8cc7\u6599\u7684\u7279\u5b9a\u9801\u3002" },
+{ TEXT_FDATITLE_NEXT, "\u4e0b\u4e00\u9801" },
+{ TEXT_FDATEXT_NEXT, "\u6309\u4e00\u4e0b\u6b64\u5716\u793a\uff0c\u986f\u793a\u5728\u8868\u683c\u4e2d\u986f\u793a\u4e4b\u4e0b\u4e00\u500b\u9805\u76ee\u96c6\u7684\u8868\u683c\u5167\u5bb9\u3002" },
+{ TEXT_FDATITLE_SINGLE_SELECTION, "\u55ae\u9078\u7684\u5713\u9215" },
+{ TEXT_FDATEXT_SINGLE_SELECTION, "\u6309\u4e00\u4e0b\u5713\u9215\uff0c\u9078\u53d6\u9805\u76ee\u3002\u60a8\u53ea\u80fd\u9078\u53d6\u4e00\u500b\u9805\u76ee\u3002" },
+{ TEXT_FDATITLE_MULTIPLE_SELECTION, "\u591a\u91cd\u9078\u9805\u7684\u52fe\u9078\u6846" },
+{ TEXT_FDATEXT_MULTIPLE_SELECTION, "\u6309\u4e00\u4e0b\u52fe\u9078\u6846\uff0c\u9078\u53d6\u9805\u76ee\u3002\u60a8\u53ef\u4ee5\u9078\u53d6\u4e00\u500b\u4ee5\u4e0a\u7684\u52fe\u9078\u6846\u3002" },
+{ TEXT_FDATITLE_SELECT_ALL, "\u5168\u9078" },
+{ TEXT_FDATEXT_SELECT_ALL, "\u6309\u4e00\u4e0b\u6b64\u5716\u793a\uff0c\u9078\u53d6\u8868\u683c\u4e2d\u7684\u6240\u6709\u9805\u76ee\u3002" },
+{ TEXT_FDATITLE_DESELECT_ALL, "\u53d6\u6d88\u5168\u9078" },
+{ TEXT_FDATEXT_DESELECT_ALL, "\u6309\u4e00\u4e0b\u6b64\u5716\u793a\uff0c\u53d6\u6d88\u52fe\u9078\u8868\u683c\u4e2d\u6240\u6709\u5df2\u9078\u53d6\u7684\u9805\u76ee\u3002" },
+{ TEXT_FDATITLE_SHOW_FILTER_ROW, "\u986f\u793a\u904e\u6ffe\u689d\u4ef6\u5217" },
+{ TEXT_FDATEXT_SHOW_FILTER_ROW, "\u6309\u4e00\u4e0b\u6b64\u5716\u793a\uff0c\u65b0\u589e\u53ef\u8b93\u60a8\u904e\u6ffe\u8868\u683c\u5167\u5bb9\u7684\u8868\u683c\u5217\u3002\u9019\u4e9b\u904e\u6ffe\u689d\u4ef6\u986f\u793a\u65bc\u500b\u5225\u76f4\u6b04\u6a19\u982d\u4e4b\u4e0b\u3002\u5982\u540c\u300c\u904e\u6ffe\u5668\u300d\u93c8\u7d50\u6307\u793a\uff0c\u9019\u4e9b\u904e\u6ffe\u5668\u5728\u8d77\u59cb\u6642\u662f\u7a7a\u767d\u7684\u3002" },
+{ TEXT_FDATITLE_HIDE_FILTER_ROW, "\u96b1\u85cf\u904e\u6ffe\u689d\u4ef6\u5217" },
+{ TEXT_FDATEXT_HIDE_FILTER_ROW, "\u6309\u4e00\u4e0b\u6b64\u5716\u793a\uff0c\u79fb\u9664\u53ef\u8b93\u60a8\u904e\u6ffe\u8868\u683c\u5167\u5bb9\u7684\u8868\u683c\u5217\u3002\u9019\u4e9b\u904e\u6ffe\u689d\u4ef6\u986f\u793a\u65bc\u500b\u5225\u76f4\u6b04\u6a19\u982d\u4e4b\u4e0b\u3002\u5982\u540c\u300c\u904e\u6ffe\u5668\u300d\u93c8\u7d50\u6307\u793a\uff0c\u9019\u4e9b\u904e\u6ffe\u5668\u5728\u8d77\u59cb\u6642\u662f\u7a7a\u767d\u7684\u3002" },
+{ TEXT_FDATITLE_EDIT_FILTER, "\u7de8\u8f2f\u904e\u6ffe\u689d\u4ef6\u5167\u5bb9" },
+{ TEXT_FDATEXT_EDIT_FILTER, "\u70ba\u6bcf\u500b\u76f4\u6b04\u6240\u8a2d\u5b9a\u7684\u904e\u6ffe\u689d\u4ef6\u986f\u793a\u5728\u76f4\u6b04\u6a19\u984c\u4e4b\u4e0b\u3002\u9019\u4e9b\u904e\u6ffe\u689d\u4ef6\u5728\u8d77\u59cb\u6642\u8a2d\u5b9a\u70ba\u300c\u904e\u6ffe\u689d\u4ef6\u300d\u3002\u6309\u4e00\u4e0b\u904e\u6ffe\u689d\u4ef6\uff0c\u5b9a\u7fa9\u7279\u5b9a\u76f4\u6b04\u7684\u904e\u6ffe\u689d\u4ef6\u5167\u5bb9\u3002" },
+{ TEXT_FDATITLE_APPLY_FILTER, "\u95dc\u9589\u904e\u6ffe\u689d\u4ef6" },
+{ TEXT_FDATEXT_APPLY_FILTER, "\u6b64\u5716\u793a\u8868\u793a\u904e\u6ffe\u689d\u4ef6\u8655\u65bc\u975e\u4f5c\u7528\u4e2d\uff0c\u5b83\u4ee3\u8868\u904e\u6ffe\u689d\u4ef6\u5df2\u5b9a\u7fa9\uff0c\u4f46\u76ee\u524d\u5c1a\u672a\u5957\u7528\u3002\u82e5\u8981\u555f\u52d5\u904e\u6ffe\u689d\u4ef6\uff0c\u8acb\u6309\u4e00\u4e0b\u6b64\u5716\u793a\u3002" },
+{ TEXT_FDATITLE_UNAPPLY_FILTER, "\u958b\u555f\u904e\u6ffe\u689d\u4ef6" },
+{ TEXT_FDATEXT_UNAPPLY_FILTER, "\u6b64\u5716\u793a\u8868\u793a\u904e\u6ffe\u689d\u4ef6\u8655\u65bc\u4f5c\u7528\u4e2d\u3002\u904e\u6ffe\u689d\u4ef6\u662f\u6e05\u55ae\u4e2d\u9805\u76ee\u7684\u7279\u6b8a\u6aa2\u8996\u756b\u9762\u3002\u82e5\u8981\u505c\u7528\u904e\u6ffe\u689d\u4ef6\uff0c\u8acb\u6309\u4e00\u4e0b\u6b64\u5716\u793a\u3002" },
+{ TEXT_FDATITLE_RECYCLE_FILTER, "\u56de\u6536\u904e\u6ffe\u689d\u4ef6" },
+{ TEXT_FDATEXT_RECYCLE_FILTER, "\u5df2\u7d93\u66f4\u65b0\u6b64\u76f4\u6b04\u4e2d\u7684\u8cc7\u6599\uff0c\u800c\u4e14\u8a72\u8cc7\u6599\u5fc5\u9808\u900f\u904e\u904e\u6ffe\u689d\u4ef6\u56de\u6536\u3002\u6309\u4e00\u4e0b\u6b64\u5716\u793a\uff0c\u91cd\u65b0\u5957\u7528\u904e\u6ffe\u689d\u4ef6\u81f3\u6b64\u8868\u683c\u76f4\u6b04\u4e2d\u7684\u5167\u5bb9\u3002" },
+{ TEXT_FDATITLE_CLEAR_FILTERS, "\u6e05\u9664\u6240\u6709\u904e\u6ffe\u689d\u4ef6" },
+{ TEXT_FDATEXT_CLEAR_FILTERS, "\u6309\u4e00\u4e0b\u6b64\u5716\u793a\uff0c\u522a\u9664\u4f86\u81ea\u6240\u6709\u904e\u6ffe\u689d\u4ef6\u7684\u5167\u5bb9\u3002\u7136\u5f8c\uff0c\u6240\u6709\u904e\u6ffe\u689d\u4ef6\u6703\u56de\u5230\u8d77\u59cb\u72c0\u614b--\u300c\u904e\u6ffe\u689d\u4ef6\u300d\u3002" },
+{ TEXT_FDATITLE_CLEAR_SORTS, "\u6e05\u9664\u6240\u6709\u6392\u5e8f" },
+{ TEXT_FDATEXT_CLEAR_SORTS, "\u6309\u4e00\u4e0b\u6b64\u5716\u793a\uff0c\u6e05\u9664\u6240\u6709\u8868\u683c\u76f4\u6b04\u7684\u6392\u5e8f\u3002" },
+{ TEXT_FDATITLE_EDIT_SORT, "\u7de8\u8f2f\u6392\u5e8f" },
+{ TEXT_FDATEXT_EDIT_SORT, "\u6309\u4e00\u4e0b\u6b64\u5716\u793a\uff0c\u7de8\u8f2f\u8868\u683c\u76f4\u6b04\u7684\u6392\u5e8f\u6e96\u5247\u3002" },
+{ TEXT_FDATITLE_COLLAPSE_TABLE, "\u6536\u5408\u8868\u683c" },
+{ TEXT_FDATEXT_COLLAPSE_TABLE, "\u6309\u4e00\u4e0b\u6b64\u5716\u793a\uff0c\u96b1\u85cf\u8868\u683c\u5167\u5bb9\u3002\u8868\u683c\u6b04\u4f4d\u6a19\u982d\uff0c\u4ee5\u53ca\u986f\u793a\u6392\u5e8f\u53ca\u904e\u6ffe\u689d\u4ef6\u8cc7\u8a0a\u7684\u4efb\u4f55\u8868\u683c\u5217\uff0c\u90fd\u6703\u7dad\u6301\u53ef\u898b\u7684\u72c0\u614b\u3002" },
+{ TEXT_FDATITLE_EXPAND_TABLE, "\u5c55\u958b\u8868\u683c" },
+{ TEXT_FDATEXT_EXPAND_TABLE, "\u6309\u4e00\u4e0b\u6b64\u5716\u793a\uff0c\u986f\u793a\u8868\u683c\u5167\u5bb9\u3002" },
+{ TEXT_FDATITLE_SHOW_ACTION_BAR, "\u555f\u7528\u5167\u542b\u52d5\u4f5c\u5217" },
+{ TEXT_FDATEXT_SHOW_ACTION_BAR, "\u6309\u4e00\u4e0b\u6b64\u5716\u793a\uff0c\u555f\u7528\u8868\u683c\u4e2d\u7684\u5167\u542b\u52d5\u4f5c\u5217\u3002" },
+{ TEXT_FDATITLE_HIDE_ACTION_BAR, "\u505c\u7528\u5167\u542b\u52d5\u4f5c\u5217" },
+{ TEXT_FDATEXT_HIDE_ACTION_BAR, "\u6309\u4e00\u4e0b\u6b64\u5716\u793a\uff0c\u505c\u7528\u8868\u683c\u4e2d\u7684\u5167\u542b\u52d5\u4f5c\u5217\u3002" },
+{ TEXT_FDATITLE_ASCENDING_SORT, "\u4f9d\u905e\u589e\u6b21\u5e8f\u6392\u5e8f\u76f4\u6b04" },
+{ TEXT_FDATEXT_ASCENDING_SORT, "\u9019\u500b\u5716\u793a\u6307\u51fa\u6b64\u76f4\u6b04\u662f\u4f9d\u7167\u905e\u589e\u6b21\u5e8f\u6392\u5e8f\u3002\u82e5\u8981\u4f9d\u7167\u905e\u6e1b\u6b21\u5e8f\u6392\u5e8f\uff0c\u8acb\u6309\u4e00\u4e0b\u9019\u500b\u5716\u793a\u3002 " },
+{ TEXT_FDATITLE_DESCENDING_SORT, "\u4f9d\u905e\u6e1b\u6b21\u5e8f\u6392\u5e8f\u76f4\u6b04" },
+{ TEXT_FDATEXT_DESCENDING_SORT, "\u9019\u500b\u5716\u793a\u6307\u51fa\u6b64\u76f4\u6b04\u662f\u4f9d\u7167\u905e\u6e1b\u6b21\u5e8f\u6392\u5e8f\u3002\u82e5\u8981\u4f9d\u7167\u905e\u589e\u6b21\u5e8f\u6392\u5e8f\uff0c\u8acb\u6309\u4e00\u4e0b\u9019\u500b\u5716\u793a\u3002" },
+{ TEXT_FDATITLE_NOT_SORTED, "\u4e0d\u6392\u5e8f\u76f4\u6b04" },
+{ TEXT_FDATEXT_NOT_SORTED, "\u9019\u500b\u5716\u793a\u6307\u51fa\u6b64\u76f4\u6b04\u672a\u7d93\u904e\u6392\u5e8f\u3002\u82e5\u8981\u4f9d\u7167\u905e\u589e\u6b21\u5e8f\u6392\u5e8f\uff0c\u8acb\u6309\u4e00\u4e0b\u9019\u500b\u5716\u793a\u3002" },
+{ TEXT_FDATITLE_CONFIGURE_COLUMNS, "\u914d\u7f6e\u76f4\u6b04" },
+{ TEXT_FDATEXT_CONFIGURE_COLUMNS, "\u6309\u4e00\u4e0b\u6b64\u5716\u793a\uff0c\u914d\u7f6e\u8868\u683c\u76f4\u6b04\u3002" },
+{ ALT_TAG_IMAGE_PREVIOUS, "\u4e0a\u4e00\u9801" },
+{ ALT_TAG_IMAGE_NEXT, "\u4e0b\u4e00\u9801" },
+{ ALT_TAG_IMAGE_RADIO_ON, "\u5df2\u9078\u53d6" },
+{ ALT_TAG_IMAGE_RADIO_OFF, "\u672a\u9078\u53d6" },
+{ ALT_TAG_IMAGE_SELECT_ON, "\u5df2\u9078\u53d6" },
+{ ALT_TAG_IMAGE_SELECT_OFF, "\u672a\u9078\u53d6" },
+{ ALT_TAG_IMAGE_BOOLEAN_FALSE, "False" },
+{ ALT_TAG_IMAGE_BOOLEAN_TRUE, "True" },
+{ ALT_TAG_IMAGE_SELECT_ALL, "\u5168\u9078" },
+{ ALT_TAG_IMAGE_DESELECT_ALL, "\u53d6\u6d88\u5168\u9078" },
+{ ALT_TAG_IMAGE_SHOW_FILTER_ROW, "\u986f\u793a\u904e\u6ffe\u689d\u4ef6\u5217" },
+{ ALT_TAG_IMAGE_HIDE_FILTER_ROW, "\u96b1\u85cf\u904e\u6ffe\u689d\u4ef6\u5217" },
+{ ALT_TAG_IMAGE_APPLY_FILTER, "\u904e\u6ffe\u689d\u4ef6\u8655\u65bc\u975e\u4f5c\u7528\u4e2d" },
+{ ALT_TAG_IMAGE_UNAPPLY_FILTER, "\u904e\u6ffe\u689d\u4ef6\u8655\u65bc\u4f5c\u7528\u4e2d" },
+{ ALT_TAG_IMAGE_RECYCLE_FILTER, "\u5fc5\u9808\u56de\u6536\u904e\u6ffe\u689d\u4ef6" },
+{ ALT_TAG_IMAGE_CLEAR_FILTERS, "\u6e05\u9664\u6240\u6709\u904e\u6ffe\u689d\u4ef6" },
+{ ALT_TAG_IMAGE_CLEAR_SORTS, "\u6e05\u9664\u6240\u6709\u6392\u5e8f" },
+{ ALT_TAG_IMAGE_EDIT_SORT, "\u7de8\u8f2f\u6392\u5e8f" },
+{ ALT_TAG_IMAGE_SORT_ASCENDING, "\u905e\u589e\u6392\u5e8f\u6b21\u5e8f - \u6309\u4e00\u4e0b\u4ee5\u905e\u6e1b\u6392\u5e8f" },
+{ ALT_TAG_IMAGE_SORT_DESCENDING, "\u905e\u6e1b\u6392\u5e8f\u6b21\u5e8f - \u6309\u4e00\u4e0b\u4ee5\u905e\u589e\u6392\u5e8f" },
+{ ALT_TAG_IMAGE_NOT_SORTED, "\u4e0d\u6392\u5e8f - \u6309\u4e00\u4e0b\u4ee5\u905e\u589e\u6392\u5e8f" },
+{ ALT_TAG_IMAGE_COLLAPSE_TABLE, "\u6536\u5408\u8868\u683c" },
+{ ALT_TAG_IMAGE_EXPAND_TABLE, "\u5c55\u958b\u8868\u683c" },
+{ ALT_TAG_IMAGE_SHOW_ACTIONBAR, "\u555f\u7528\u5167\u542b\u52d5\u4f5c\u5217" },
+{ ALT_TAG_IMAGE_HIDE_ACTIONBAR, "\u505c\u7528\u5167\u542b\u52d5\u4f5c\u5217" },
+{ ALT_TAG_IMAGE_CLOSE_ACTIONBAR, "\u95dc\u9589\u5167\u542b\u52d5\u4f5c\u5217" },
+{ ALT_TAG_IMAGE_CONFIGURE_COLUMNS, "\u914d\u7f6e\u76f4\u6b04" },
+{ "", "" } 
+  };
+
+}
