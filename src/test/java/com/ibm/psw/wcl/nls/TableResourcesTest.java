@@ -59,6 +59,17 @@ public class TableResourcesTest
   }
 
   @Test
+  public void actionBarTitlesEqualTheirImageAltText()
+  {
+    assertEquals(BUNDLE.getString(TableResources_zh_TW.ALT_TAG_IMAGE_SHOW_ACTIONBAR),
+        BUNDLE.getString(TableResources_zh_TW.TEXT_FDATITLE_SHOW_ACTION_BAR));
+    assertEquals(BUNDLE.getString(TableResources_zh_TW.ALT_TAG_IMAGE_HIDE_ACTIONBAR),
+        BUNDLE.getString(TableResources_zh_TW.TEXT_FDATITLE_HIDE_ACTION_BAR));
+    assertEquals(BUNDLE.getString(TableResources_zh_TW.ALT_TAG_IMAGE_CLOSE_ACTIONBAR),
+        BUNDLE.getString(TableResources_zh_TW.TEXT_FDATITLE_CLOSE_ACTION_BAR));
+  }
+
+  @Test
   public void emptyPlaceholderKeyGivesEmptyText()
   {
     assertEquals("", BUNDLE.getString(""));
