@@ -94,7 +94,7 @@ public class WclMessageResources_zh_TW extends ListResourceBundle {
 			{CLASS_STRING,"\u5B57\u4E32"},
 			{CLASS_NUMBER,"\u6578\u5B57"},
 			{CLASS_INT,"\u6574\u6578"},
-			{CLASS_DOUBLE,"\u500D\u6574\u6578"}
+			{CLASS_DOUBLE,"\u500D\u7CBE\u5EA6\u6D6E\u9EDE\u6578"}
 	};
 	/**
 	 * Get the static contents

@@ -80,7 +80,7 @@ public class WizardResources_zh_TW extends ListResourceBundle
       { TEXT_FDATEXT_OK_BUTTON,           "按一下此按鈕，移至下一個步驟。您在此步驟中輸入的資料將會被儲存。" },
       { TEXT_CANCEL_BUTTON,               "取消" },
       { TEXT_FDATITLE_CANCEL_BUTTON,      "「取消」按鈕" },
-      { TEXT_FDATEXT_CANCEL_BUTTON,       "按一下此按鈕可以跳至前一個步驟。您在此步驟中輸入的資料將會被儲存。" },
+      { TEXT_FDATEXT_CANCEL_BUTTON,       "取消精靈 - 按一下此按鈕可以結束精靈而不輸入或儲存資料。" },
       { TEXT_STEP_BUTTON,                 "執行" },
       { TEXT_FDATITLE_STEP_BUTTON,        "「執行」按鈕" },
       { TEXT_FDATEXT_STEP_BUTTON,         "按一下此按鈕，移至在下拉清單中選取的步驟。" },

@@ -40,4 +40,11 @@ public class WclMessageResourcesTest
       assertFalse(keys[i], text.contains("{") || text.contains("}"));
     }
   }
+
+  @Test
+  public void doubleClassLabelDoesNotCallTheTypeAnInteger()
+  {
+    String integer = BUNDLE.getString(WclMessageResources_zh_TW.CLASS_INT);
+    assertFalse(BUNDLE.getString(WclMessageResources_zh_TW.CLASS_DOUBLE).contains(integer));
+  }
 }

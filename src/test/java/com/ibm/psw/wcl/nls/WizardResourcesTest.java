@@ -1,6 +1,7 @@
 package com.ibm.psw.wcl.nls;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Locale;
@@ -31,6 +32,13 @@ public class WizardResourcesTest
   {
     assertEquals(BUNDLE.getString(WizardResources_zh_TW.TEXT_CANCEL_BUTTON),
         BUNDLE.getString(WizardResources_zh_TW.TEXT_EXIT_BUTTON));
+  }
+
+  @Test
+  public void cancelHelpDoesNotDescribeTheBackButton()
+  {
+    assertNotEquals(BUNDLE.getString(WizardResources_zh_TW.TEXT_FDATEXT_BACK_BUTTON),
+        BUNDLE.getString(WizardResources_zh_TW.TEXT_FDATEXT_CANCEL_BUTTON));
   }
 
   @Test
