@@ -31,8 +31,8 @@ public class WclMessageResources_zh_TW extends ListResourceBundle {
 	//Keys for retrieving error message
 	public static final String ERROR_MSG = "ERROR_MSG";
 	/**
-	 * These four keys hold severity labels that match the Error, Warning, Information and Unknown
-	 * severities listed in the class comment.
+	 * These four keys hold the severity labels Error, Warning, Information and Unknown. Unknown is
+	 * not one of the severity codes listed in the class comment.
 	 */
 	public static final String WARNING_MSG = "WARNING_MSG";
 	public static final String INFO_MSG = "INFO_MSG";
